@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2378<T> {
+	public static final class_2378<class_1792> field_11142 = new class_2378<>();
+	public static final class_2378<class_1299<?>> field_11145 = new class_2378<>();
+	public static final class_2378<class_3414> field_11156 = new class_2378<>();
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
+	public T method_10223(class_2960 id) { return entries.get(id); }
+	public class_2960 method_10221(T entry) { return ids().stream().filter(id -> entries.get(id) == entry).findFirst().orElse(null); }
+	public Set<class_2960> ids() { return entries.keySet(); }
+}
