@@ -1,0 +1,4 @@
+package privoria.item;
+
+public class GoldWhistleItem extends InstrumentItem {
+}

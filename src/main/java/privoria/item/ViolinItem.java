@@ -1,0 +1,4 @@
+package privoria.item;
+
+public class ViolinItem extends InstrumentItem {
+}

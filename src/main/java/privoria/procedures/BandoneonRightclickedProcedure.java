@@ -1,0 +1,9 @@
+package privoria.procedures;
+
+import privoria.init.*;
+
+public class BandoneonRightclickedProcedure {
+	public BandoneonRightclickedProcedure() {
+		InstrumentSoundProcedures.playOnUse(PrivoRiaModItems.BANDONEON, PrivoRiaModSounds.BANDONEON_PLAY);
+	}
+}
