@@ -5,6 +5,7 @@ import privoria.init.PrivoRiaModItems;
 import privoria.init.PrivoRiaModProcedures;
 import privoria.init.PrivoRiaModSounds;
 import privoria.init.PrivoRiaModTabs;
+import privoria.init.PrivoRiaModTrades;
 import privoria.network.PrivoRiaModVariables;
 
 import net.fabricmc.api.ModInitializer;
@@ -24,6 +25,7 @@ public class PrivoRiaMod implements ModInitializer {
 		PrivoRiaModTabs.load();
 		PrivoRiaModEntities.load();
 		PrivoRiaModItems.load();
+		PrivoRiaModTrades.registerTrades();
 		PrivoRiaModProcedures.load();
 		PrivoRiaModSounds.load();
 		// These two calls come after all registration steps, so they run with every item, entity

@@ -2,6 +2,7 @@ package privoria.entity;
 
 import privoria.init.PrivoRiaModEntities;
 import privoria.init.PrivoRiaModItems;
+import privoria.procedures.NoteWhileProjectileFlyingTickProcedure;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -55,6 +56,8 @@ public class NoteEntity extends class_1665 implements class_3856 {
         super.method_5773();
         if (field_7588)
             method_31472();
+        else
+            NoteWhileProjectileFlyingTickProcedure.execute(field_6002, method_23317(), method_23318(), method_23321());
     }
 
     /**
