@@ -16,7 +16,7 @@ import net.minecraft.class_3222;
 
 public class NoteItem extends class_1792 {
     public NoteItem() {
-        super(new class_1792.class_1793().method_7892(null).method_7889(0));
+        super(new class_1792.class_1793().method_7892(null).method_7889(1));
     }
 
     @Override
