@@ -6,7 +6,6 @@ import privoria.procedures.NoteWhileProjectileFlyingTickProcedure;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -73,7 +72,7 @@ public class NoteEntity extends class_1665 implements class_3856 {
         entityarrow.method_7438(damage);
         entityarrow.method_7449(knockback);
         world.method_8649(entityarrow);
-        world.method_43128((class_1657)null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
+        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
         return entityarrow;
     }
 
@@ -98,7 +97,7 @@ public class NoteEntity extends class_1665 implements class_3856 {
         double y = entity.method_23318();
         double z = entity.method_23321();
         // Same pitch formula without the power term, so r = 0.5 gives 0.8.
-        entity.field_6002.method_43128((class_1657)null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
+        entity.field_6002.method_43128(null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
         return entityarrow;
     }
 }

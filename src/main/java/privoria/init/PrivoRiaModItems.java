@@ -36,21 +36,21 @@ public class PrivoRiaModItems {
     public static class_1792 NOTE;
     /**
      * Each item is registered in class_2378.field_11142 under the literal "bard_instruments"
-     * namespace, which must match PrivoRiaMod.MODID. The returned value is cast back and
-     * stored. Renaming a path changes the item's registered id.
+     * namespace, which must match PrivoRiaMod.MODID. The returned value is stored.
+     * Renaming a path changes the item's registered id.
      */
     public static void load() {
-        LUTE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "lute"), new LuteItem());
-        VIOLIN = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "violin"), new ViolinItem());
-        BANDONEON = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "bandoneon"), new BandoneonItem());
-        BRASS_WHISTLE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "brass_whistle"), new BrassWhistleItem());
-        FLUTE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "flute"), new FluteItem());
-        DRUM = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "drum"), new DrumItem());
-        SHAMAN_DRUM = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "shaman_drum"), new ShamanDrumItem());
-        LYRE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "lyre"), new LyreItem());
-        GOLD_WHISTLE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "gold_whistle"), new GoldWhistleItem());
-        HARMONICA = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "harmonica"), new HarmonicaItem());
-        MOD_ICON = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "mod_icon"), new ModIconItem());
-        NOTE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "note"), new NoteItem());
+        LUTE = class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "lute"), new LuteItem());
+        VIOLIN = class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "violin"), new ViolinItem());
+        BANDONEON = class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "bandoneon"), new BandoneonItem());
+        BRASS_WHISTLE = class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "brass_whistle"), new BrassWhistleItem());
+        FLUTE = class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "flute"), new FluteItem());
+        DRUM = class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "drum"), new DrumItem());
+        SHAMAN_DRUM = class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "shaman_drum"), new ShamanDrumItem());
+        LYRE = class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "lyre"), new LyreItem());
+        GOLD_WHISTLE = class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "gold_whistle"), new GoldWhistleItem());
+        HARMONICA = class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "harmonica"), new HarmonicaItem());
+        MOD_ICON = class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "mod_icon"), new ModIconItem());
+        NOTE = class_2378.method_10230(class_2378.field_11142, new class_2960("bard_instruments", "note"), new NoteItem());
     }
 }

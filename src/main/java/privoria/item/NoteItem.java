@@ -43,8 +43,7 @@ public class NoteItem extends class_1792 {
     public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
         // Skipped when world.method_8608() is true or the user is not a class_3222, so those
         // releases spawn nothing and cost the stack nothing.
-        if (!world.method_8608() && entityLiving instanceof class_3222) {
-            var entity = (class_3222) entityLiving;
+        if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
             entity.method_23317();
             entity.method_23318();
             entity.method_23321();

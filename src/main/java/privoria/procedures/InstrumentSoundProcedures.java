@@ -23,6 +23,6 @@ public class InstrumentSoundProcedures {
 	}
 
 	private static void play(class_1297 entity, class_3414 sound) {
-		entity.field_6002.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), sound, class_3419.field_15248, 1.0F, 1.0F);
+		entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), sound, class_3419.field_15248, 1.0F, 1.0F);
 	}
 }
