@@ -93,11 +93,8 @@ public class NoteEntity extends class_1665 implements class_3856 {
         entityarrow.method_7449(2);
         entityarrow.method_7439(false);
         entity.field_6002.method_8649(entityarrow);
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
         // Same pitch formula without the power term, so r = 0.5 gives 0.8.
-        entity.field_6002.method_43128(null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
+        entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
         return entityarrow;
     }
 }

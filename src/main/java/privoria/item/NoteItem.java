@@ -44,9 +44,6 @@ public class NoteItem extends class_1792 {
         // Skipped when world.method_8608() is true or the user is not a class_3222, so those
         // releases spawn nothing and cost the stack nothing.
         if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-            entity.method_23317();
-            entity.method_23318();
-            entity.method_23321();
             NoteEntity note = NoteEntity.shoot(world, entity, world.method_8409(), 1f, 2D, 2);
             itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
             note.field_7572 = class_1665.class_1666.field_7592;
