@@ -86,8 +86,7 @@ public class NoteEntity extends class_1665 implements class_3856 {
         double aimY = (target.method_23318() + target.method_5751()) - 1.1D;
         double dx = target.method_23317() - entity.method_23317();
         double dz = target.method_23321() - entity.method_23321();
-        // 0.20000000298023224 is the float 0.2 widened to double.
-        entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.20000000298023224D, dz, 2.0F, 12.0F);
+        entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2.0F, 12.0F);
         entityarrow.method_5803(true);
         entityarrow.method_7438(2.0D);
         entityarrow.method_7449(2);
