@@ -10,8 +10,6 @@ public class PrivoRiaModTabs {
     public static void load() {
         // The icon lambda runs only when the tab is drawn. By then MOD_ICON is set, even though
         // items load after this.
-        TAB_BARDINSTRUMENTSTAB = FabricItemGroupBuilder.create(new class_2960("bard_instruments", "bardinstrumentstab")).icon(() -> {
-            return new class_1799(PrivoRiaModItems.MOD_ICON);
-        }).build();
+        TAB_BARDINSTRUMENTSTAB = FabricItemGroupBuilder.create(new class_2960("bard_instruments", "bardinstrumentstab")).icon(() -> new class_1799(PrivoRiaModItems.MOD_ICON)).build();
     }
 }

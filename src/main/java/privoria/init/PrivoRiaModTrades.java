@@ -15,7 +15,7 @@ public class PrivoRiaModTrades {
     public static void registerTrades() {
         // Adds the offer at trade level 2; the whistle costs 32 of the first stack, can be traded
         // twice before restocking, and gives 15 xp with a 0.05 price multiplier.
-        TradeOfferHelper.registerVillagerOffers(class_3852.field_17064, 2, factories -> factories.add(new PrivoRiaModTrades.BasicTrade(new class_1799(class_1802.field_8687, 32), class_1799.field_8037, new class_1799(PrivoRiaModItems.BRASS_WHISTLE), 2, 15, 0.05F)));
+        TradeOfferHelper.registerVillagerOffers(class_3852.field_17064, 2, factories -> factories.add(new BasicTrade(new class_1799(class_1802.field_8687, 32), class_1799.field_8037, new class_1799(PrivoRiaModItems.BRASS_WHISTLE), 2, 15, 0.05F)));
     }
 
     private record BasicTrade(class_1799 price, class_1799 price2, class_1799 offer, int maxTrades, int xp,
